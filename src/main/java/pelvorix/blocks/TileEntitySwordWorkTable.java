@@ -1,0 +1,7 @@
+package pelvorix.blocks;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntitySwordWorkTable extends TileEntity
+{
+}

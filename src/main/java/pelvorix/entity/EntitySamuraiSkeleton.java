@@ -1,0 +1,34 @@
+package pelvorix.entity;
+
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public class EntitySamuraiSkeleton extends EntityMob
+{
+	public EntitySamuraiSkeleton(World world)
+	{
+		super(world);
+	}
+
+	@Override
+	public IEntityLivingData func_110161_a(IEntityLivingData data)
+	{
+		data = super.func_110161_a(data);
+		this.func_82164_bB();
+		return data;
+	}
+
+	protected Item getDropItemId()
+	{
+		return Items.field_151103_aS;
+	}
+
+	@Override
+	protected Item func_146068_u()
+	{
+		return this.getDropItemId();
+	}
+}

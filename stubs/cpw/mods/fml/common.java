@@ -1,0 +1,67 @@
+// Stand-in for FML's package cpw.mods.fml.common and those under it: the registries keep what is registered.
+package cpw.mods.fml;
+
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import java.io.File;
+import java.lang.annotation.Retention;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.item.Item;
+
+public class common
+{
+	@Retention(RUNTIME)
+	public @interface Mod
+	{
+		String modid();
+		@Retention(RUNTIME)
+		@interface Instance {}
+		@Retention(RUNTIME)
+		@interface EventHandler {}
+	}
+	@Retention(RUNTIME)
+	public @interface SidedProxy
+	{
+		String clientSide();
+		String serverSide();
+	}
+	public static class FMLCommonHandler
+	{
+		private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+		public static FMLCommonHandler instance() { return INSTANCE; }
+		public FMLCommonHandler bus() { return this; }
+		public void register(Object handler) {}
+	}
+	public static class event
+	{
+		public static class FMLPreInitializationEvent
+		{
+			private final File configFile;
+			public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
+			public File getSuggestedConfigurationFile() { return configFile; }
+		}
+	}
+	public static class registry
+	{
+		public static class GameRegistry
+		{
+			public static final Map<String, Item> items = new LinkedHashMap<>();
+			public static void registerItem(Item item, String name)
+			{
+				items.put(name, item);
+				Item.ids.add(item);
+			}
+		}
+		public static class EntityRegistry
+		{
+			public static final Map<Integer, List<Object>> entities = new LinkedHashMap<>();
+			public static void registerModEntity(Class<?> entity, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+			{
+				entities.put(id, Arrays.asList(name, entity, trackingRange, updateFrequency, sendsVelocityUpdates));
+			}
+		}
+	}
+}

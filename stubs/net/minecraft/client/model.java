@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's package net.minecraft.client.model; nothing is drawn.
+package net.minecraft.client;
+
+public class model
+{
+	public static class ModelBase {}
+	public static class ModelBiped extends ModelBase { public ModelBiped(float inflation) {} }
+	public static class ModelSkeleton extends ModelBiped { public ModelSkeleton() { super(0.0F); } }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's package net.minecraft.item, with Forge's armour-model hook in Item.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class item
+{
+	public static class Item
+	{
+		public static final List<Item> ids = new ArrayList<>();
+		private String name;
+		public enum ToolMaterial { IRON }
+		public Item func_77655_b(String unlocalizedName)
+		{
+			name = unlocalizedName;
+			return this;
+		}
+		public String func_77658_a() { return "item." + name; }
+		public static int func_150891_b(Item item) { return ids.indexOf(item); }
+		public static Item func_150899_d(int id) { return ids.get(id); }
+		public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) { return null; }
+	}
+	public static class ItemSword extends Item { public ItemSword(ToolMaterial material) {} }
+	public static class ItemArmor extends Item
+	{
+		public enum ArmorMaterial { IRON }
+		public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {}
+	}
+	public static class ItemStack
+	{
+		public int field_77994_a;
+		private final Item item;
+		private final int damage;
+		private NBTTagCompound tag;
+		public ItemStack(Item item) { this(item, 1, 0); }
+		public ItemStack(Item item, int size, int damage)
+		{
+			this.item = item;
+			field_77994_a = size;
+			this.damage = damage;
+		}
+		public Item func_77973_b() { return item; }
+		public int func_77960_j() { return damage; }
+		public NBTTagCompound func_77978_p() { return tag; }
+		public void func_77982_d(NBTTagCompound compound) { tag = compound; }
+	}
+}

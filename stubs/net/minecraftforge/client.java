@@ -1,0 +1,22 @@
+// Stand-in for Forge's package net.minecraftforge.client; item renderers join FML's renderer map.
+package net.minecraftforge;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class client
+{
+	public static class MinecraftForgeClient
+	{
+		public static void registerItemRenderer(Item item, IItemRenderer renderer) { RenderingRegistry.renderers.put(item.func_77658_a(), renderer); }
+	}
+	public interface IItemRenderer
+	{
+		enum ItemRenderType { ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY }
+		enum ItemRendererHelper {}
+		boolean handleRenderType(ItemStack item, ItemRenderType type);
+		boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
+		void renderItem(ItemRenderType type, ItemStack item, Object... data);
+	}
+}

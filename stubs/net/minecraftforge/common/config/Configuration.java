@@ -1,0 +1,47 @@
+// Stand-in for Forge's Configuration: a properties file whose keys are "category.name".
+package net.minecraftforge.common.config;
+
+import java.io.*;
+import java.util.Properties;
+
+public class Configuration
+{
+	public static final String CATEGORY_GENERAL = "general";
+	private final Properties properties = new Properties();
+	private final File file;
+	private boolean changed;
+	public Configuration(File file)
+	{
+		this.file = file;
+		try (Reader reader = new FileReader(file))
+		{
+			properties.load(reader);
+		}
+		catch (IOException e)
+		{
+		}
+	}
+	public void addCustomCategoryComment(String category, String comment) {}
+	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment)
+	{
+		String key = category + "." + name;
+		if (properties.getProperty(key) == null)
+		{
+			properties.setProperty(key, Integer.toString(defaultValue));
+			changed = true;
+		}
+		return Math.max(minValue, Math.min(maxValue, Integer.parseInt(properties.getProperty(key))));
+	}
+	public boolean hasChanged() { return changed; }
+	public void save()
+	{
+		try (Writer writer = new FileWriter(file))
+		{
+			properties.store(writer, null);
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+	}
+}
