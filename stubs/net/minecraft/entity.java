@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's package net.minecraft.entity and those under it.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -90,12 +87,6 @@ public class entity
 		public static class EntityCreeper extends EntityLivingBase {}
 		public static class EntityGhast extends EntityLivingBase {}
 	}
-	public static class passive
-	{
-		public static class EntityHorse extends EntityLivingBase { public boolean func_110248_bS() { return false; } }
-	}
-	public static class player
-	{
-		public static class EntityPlayer extends EntityLivingBase { public boolean func_96122_a(EntityPlayer other) { return true; } }
-	}
+	public static class passive { public static class EntityHorse extends EntityLivingBase { public boolean func_110248_bS() { return false; } } }
+	public static class player { public static class EntityPlayer extends EntityLivingBase { public boolean func_96122_a(EntityPlayer other) { return true; } } }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's package net.minecraft.item, with Forge's armour-model hook in Item.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
@@ -34,17 +33,14 @@ public class item
 	{
 		public int field_77994_a;
 		private final Item item;
-		private final int damage;
 		private NBTTagCompound tag;
 		public ItemStack(Item item) { this(item, 1, 0); }
 		public ItemStack(Item item, int size, int damage)
 		{
 			this.item = item;
 			field_77994_a = size;
-			this.damage = damage;
 		}
 		public Item func_77973_b() { return item; }
-		public int func_77960_j() { return damage; }
 		public NBTTagCompound func_77978_p() { return tag; }
 		public void func_77982_d(NBTTagCompound compound) { tag = compound; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's package net.minecraftforge.client; item renderers join FML's renderer map.
+// Stand-in for Forge's package net.minecraftforge.client.
 package net.minecraftforge;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -13,7 +13,7 @@ public class client
 	}
 	public interface IItemRenderer
 	{
-		enum ItemRenderType { ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY }
+		enum ItemRenderType { EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY }
 		enum ItemRendererHelper {}
 		boolean handleRenderType(ItemStack item, ItemRenderType type);
 		boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);

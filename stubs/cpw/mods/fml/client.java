@@ -1,9 +1,7 @@
-// Stand-in for FML's package cpw.mods.fml.client and those under it: one map keeps every renderer.
+// Stand-in for FML's package cpw.mods.fml.client and those under it.
 package cpw.mods.fml;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import java.util.*;
 
 public class client
 {
@@ -16,7 +14,7 @@ public class client
 		}
 		public static class ClientRegistry
 		{
-			public static void bindTileEntitySpecialRenderer(Class<?> tileEntity, TileEntitySpecialRenderer renderer) { RenderingRegistry.renderers.put(tileEntity, renderer); }
+			public static void bindTileEntitySpecialRenderer(Class<?> tileEntity, Object renderer) { RenderingRegistry.renderers.put(tileEntity, renderer); }
 		}
 	}
 }

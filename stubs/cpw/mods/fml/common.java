@@ -1,14 +1,11 @@
-// Stand-in for FML's package cpw.mods.fml.common and those under it: the registries keep what is registered.
+// Stand-in for FML's package cpw.mods.fml.common and those under it.
 package cpw.mods.fml;
 
 import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
 import java.io.File;
 import java.lang.annotation.Retention;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.item.Item;
 
 public class common
@@ -30,8 +27,7 @@ public class common
 	}
 	public static class FMLCommonHandler
 	{
-		private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-		public static FMLCommonHandler instance() { return INSTANCE; }
+		public static FMLCommonHandler instance() { return new FMLCommonHandler(); }
 		public FMLCommonHandler bus() { return this; }
 		public void register(Object handler) {}
 	}

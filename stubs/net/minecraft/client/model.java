@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's package net.minecraft.client.model; nothing is drawn.
+// Stand-in for Minecraft's package net.minecraft.client.model.
 package net.minecraft.client;
 
 public class model

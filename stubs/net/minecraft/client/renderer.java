@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's package net.minecraft.client.renderer and those under it; nothing is drawn.
+// Stand-in for Minecraft's package net.minecraft.client.renderer and those under it.
 package net.minecraft.client;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's World: it keeps the particles and the item stacks dropped in it.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class World

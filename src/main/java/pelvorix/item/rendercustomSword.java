@@ -23,7 +23,6 @@ public class rendercustomSword implements IItemRenderer
 	@Override
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
 	{
-		// The blade is drawn first, then the hilt, each from the plan id in the sword's tag.
 		for (String part : new String[] {"blade", "hilt"})
 		{
 			RenderManager.field_78727_a.field_78721_f.func_78443_a((EntityLivingBase)data[1], new ItemStack(Item.func_150899_d(item.func_77978_p().func_74762_e(part))), 0);

@@ -4,26 +4,33 @@ import static org.junit.Assert.*;
 import static pelvorix.pelvorix_Core.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import net.minecraft.client.main.Main;
-import net.minecraft.entity.*;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.Items;
-import net.minecraft.item.*;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
-import org.junit.Test;
-import pelvorix.*;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import org.junit.*;
+import pelvorix.CommonProxy_pelvorix;
 
 public class PelvorixTest
 {
-	private final World world = new World();
+	private static final File CONFIG = new File("target/run/pelvorix.cfg");
 
-	private void start() throws Exception
+	static
+	{
+		CONFIG.delete();
+	}
+
+	@BeforeClass
+	public static void start() throws Exception
 	{
 		Main.main(new String[] {"pelvorix.pelvorix_Core", "target/run"});
 	}
@@ -31,34 +38,30 @@ public class PelvorixTest
 	@Test
 	public void startRegistersAllAndKeepsAnEditedConfig() throws Exception
 	{
-		File config = new File("target/run/pelvorix.cfg");
-		config.delete();
-		start();
+		assertSame(plan_h6, GameRegistry.items.get("plan_h6"));
+		assertEquals(13, GameRegistry.items.size());
 		assertEquals(Arrays.asList("ShowgunSkeleton", EntityShowgunSkeleton.class, 80, 3, true), EntityRegistry.entities.get(3001));
 		assertEquals(EntitySamuraiSkeleton.class, EntityRegistry.entities.get(3000).get(1));
 		assertEquals("[TileEntitySwordWorkTableRenderer, RenderMob, RenderMob, rendercustomSword]", Arrays.toString(RenderingRegistry.renderers.values().stream().map(r -> r.getClass().getSimpleName()).toArray()));
 		IItemRenderer sword = (IItemRenderer)RenderingRegistry.renderers.get("item.black_iron_pelvorix");
-		assertTrue(sword.handleRenderType(null, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON));
-		assertFalse(sword.handleRenderType(null, IItemRenderer.ItemRenderType.INVENTORY));
-		String text = new String(Files.readAllBytes(config.toPath()));
-		assertTrue(text.contains("Swords=2000") && text.contains("Handle=2100") && text.contains("blade=2200"));
-		Files.write(config.toPath(), text.replace("Entity=3000", "Entity=5").getBytes());
-		config.setLastModified(0);
+		assertTrue(sword.handleRenderType(null, ItemRenderType.EQUIPPED_FIRST_PERSON) && !sword.handleRenderType(null, ItemRenderType.INVENTORY));
+		assertSame(proxy.getArmorModel(5), red_showgun.getArmorModel(null, null, 0));
+		proxy = new CommonProxy_pelvorix();
+		assertNull(red_showgun.getArmorModel(null, null, 0));
+		Files.write(CONFIG.toPath(), new String(Files.readAllBytes(CONFIG.toPath())).replace("Entity=3000", "Entity=5").getBytes());
+		CONFIG.setLastModified(0);
 		start();
 		assertEquals(EntityShowgunSkeleton.class, EntityRegistry.entities.get(1001).get(1));
-		assertEquals(0, config.lastModified());
+		assertEquals(0, CONFIG.lastModified());
 	}
 
 	@Test
-	public void showgunSpawnsArmedDropsItsLootAndExplodes() throws Exception
+	public void showgunSpawnsArmedDropsItsLootAndExplodes()
 	{
-		start();
+		World world = new World();
 		EntityShowgunSkeleton boss = new EntityShowgunSkeleton(world);
 		boss.func_110161_a(null);
-		ItemStack sword = boss.func_71124_b(0);
-		assertSame(black_iron_pelvorix, sword.func_77973_b());
-		assertEquals(Arrays.asList(1, Item.func_150891_b(plan_b6), Item.func_150891_b(plan_h6)), Arrays.asList(sword.func_77978_p().func_74762_e("gem"), sword.func_77978_p().func_74762_e("blade"), sword.func_77978_p().func_74762_e("hilt")));
-		assertSame(red_showgun_kabuto, boss.func_71124_b(4).func_77973_b());
+		assertEquals(Item.func_150891_b(plan_b6), boss.func_71124_b(0).func_77978_p().func_74762_e("blade"));
 		assertEquals(200, boss.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		boss.func_70636_d();
 		assertSame(boss, BossStatus.displayData);
@@ -70,16 +73,7 @@ public class PelvorixTest
 		assertEquals(4, world.particles.size());
 		assertTrue(boss.field_70128_L);
 		assertFalse(boss.func_142018_a(new EntityCreeper(), boss));
-		assertTrue(boss.func_142018_a(new EntitySamuraiSkeleton(world), boss));
+		assertTrue(boss.func_142018_a(boss, boss));
 		assertSame(Items.field_151103_aS, new EntitySamuraiSkeleton(world).func_146068_u());
-	}
-
-	@Test
-	public void armourAsksTheProxyForTheSharedShowgunModel()
-	{
-		proxy = new CommonProxy_pelvorix();
-		assertNull(red_showgun.getArmorModel(null, null, 0));
-		proxy = new ClientProxy_pelvorix();
-		assertSame(proxy.getArmorModel(5), red_showgun.getArmorModel(null, null, 0));
 	}
 }

@@ -2,14 +2,11 @@
 package net.minecraft.client.main;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.*;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 
 public class Main
 {
@@ -28,14 +25,12 @@ public class Main
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 			}
 		}
-		File configDir = new File(args[1]);
-		configDir.mkdirs();
-		FMLPreInitializationEvent event = new FMLPreInitializationEvent(new File(configDir, modClass.getAnnotation(Mod.class).modid() + ".cfg"));
+		new File(args[1]).mkdirs();
 		for (Method method : modClass.getMethods())
 		{
 			if (method.isAnnotationPresent(Mod.EventHandler.class))
 			{
-				method.invoke(mod, event);
+				method.invoke(mod, new FMLPreInitializationEvent(new File(args[1], modClass.getAnnotation(Mod.class).modid() + ".cfg")));
 			}
 		}
 		System.out.println("items: " + GameRegistry.items.keySet());

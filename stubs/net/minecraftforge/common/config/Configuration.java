@@ -4,10 +4,9 @@ package net.minecraftforge.common.config;
 import java.io.*;
 import java.util.Properties;
 
-public class Configuration
+public class Configuration extends Properties
 {
 	public static final String CATEGORY_GENERAL = "general";
-	private final Properties properties = new Properties();
 	private final File file;
 	private boolean changed;
 	public Configuration(File file)
@@ -15,7 +14,7 @@ public class Configuration
 		this.file = file;
 		try (Reader reader = new FileReader(file))
 		{
-			properties.load(reader);
+			load(reader);
 		}
 		catch (IOException e)
 		{
@@ -25,19 +24,15 @@ public class Configuration
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment)
 	{
 		String key = category + "." + name;
-		if (properties.getProperty(key) == null)
-		{
-			properties.setProperty(key, Integer.toString(defaultValue));
-			changed = true;
-		}
-		return Math.max(minValue, Math.min(maxValue, Integer.parseInt(properties.getProperty(key))));
+		changed |= putIfAbsent(key, Integer.toString(defaultValue)) == null;
+		return Math.max(minValue, Math.min(maxValue, Integer.parseInt(getProperty(key))));
 	}
 	public boolean hasChanged() { return changed; }
 	public void save()
 	{
 		try (Writer writer = new FileWriter(file))
 		{
-			properties.store(writer, null);
+			store(writer, null);
 		}
 		catch (IOException e)
 		{
