@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's package net.minecraft.entity and those under it.
 package net.minecraft;
-
 import java.util.*;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-
 public class entity
 {
 	public static class Entity {}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's package net.minecraft.init.
 package net.minecraft;
-
 import net.minecraft.item.Item;
-
 public class init
 {
 	public static class Items { public static final Item field_151103_aS = new Item().func_77655_b("bone"); }

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft's package net.minecraft.item, with Forge's armour-model hook in Item.
+// Stand-in for Minecraft's package net.minecraft.item, with Forge's getArmorModel.
 package net.minecraft;
-
 import java.util.*;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
-
 public class item
 {
 	public static class Item
 	{
 		public static final List<Item> ids = new ArrayList<>();
-		private String name;
 		public enum ToolMaterial { IRON }
-		public Item func_77655_b(String unlocalizedName)
-		{
-			name = unlocalizedName;
-			return this;
-		}
-		public String func_77658_a() { return "item." + name; }
+		public Item func_77655_b(String unlocalizedName) { return this; }
 		public static int func_150891_b(Item item) { return ids.indexOf(item); }
-		public static Item func_150899_d(int id) { return ids.get(id); }
 		public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) { return null; }
 	}
 	public static class ItemSword extends Item { public ItemSword(ToolMaterial material) {} }

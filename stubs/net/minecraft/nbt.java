@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's package net.minecraft.nbt.
 package net.minecraft;
-
 import java.util.HashMap;
-
 public class nbt
 {
 	public static class NBTTagCompound extends HashMap<String, Integer>

@@ -27,15 +27,9 @@ public class pelvorix_Core
 
 	public static Item red_showgun = new ItemshowgunArmor(1);
 	public static Item red_showgun_kabuto = new ItemshowgunArmor(0);
-	public static Item plan_b6 = new Item();
-	public static Item plan_h6 = new Item();
-	public static Item plan_lucky = new Item();
-	public static Item plan_onUpdatefire = new Item();
-	public static Item plan_hitEntityfire = new Item();
-	public static Item plan_hitEntity1fire = new Item();
-	public static Item plan_onUpdate = new Item();
-	public static Item plan_hitEntity = new Item();
-	public static Item plan_hitEntity1 = new Item();
+	public static Item plan_b6 = new Item(), plan_h6 = new Item(), plan_lucky = new Item();
+	public static Item plan_onUpdatefire = new Item(), plan_hitEntityfire = new Item(), plan_hitEntity1fire = new Item();
+	public static Item plan_onUpdate = new Item(), plan_hitEntity = new Item(), plan_hitEntity1 = new Item();
 	public static Item black_iron_pelvorix = new ItemcustomSword();
 	public static Item fire_gem = new Item();
 

@@ -1,8 +1,6 @@
 // Stand-in for FML's package cpw.mods.fml.client and those under it.
 package cpw.mods.fml;
-
 import java.util.*;
-
 public class client
 {
 	public static class registry

@@ -1,23 +1,18 @@
 // Stand-in for FML's package cpw.mods.fml.common and those under it.
 package cpw.mods.fml;
-
 import static java.lang.annotation.RetentionPolicy.RUNTIME;
-
 import java.io.File;
 import java.lang.annotation.Retention;
 import java.util.*;
 import net.minecraft.item.Item;
-
 public class common
 {
 	@Retention(RUNTIME)
 	public @interface Mod
 	{
 		String modid();
-		@Retention(RUNTIME)
-		@interface Instance {}
-		@Retention(RUNTIME)
-		@interface EventHandler {}
+		@Retention(RUNTIME) @interface Instance {}
+		@Retention(RUNTIME) @interface EventHandler {}
 	}
 	@Retention(RUNTIME)
 	public @interface SidedProxy

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's package net.minecraft.client.model.
 package net.minecraft.client;
-
 public class model
 {
 	public static class ModelBase {}

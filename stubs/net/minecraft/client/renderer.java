@@ -1,23 +1,13 @@
 // Stand-in for Minecraft's package net.minecraft.client.renderer and those under it.
 package net.minecraft.client;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-
 public class renderer
 {
-	public static class ItemRenderer { public void func_78443_a(EntityLivingBase holder, ItemStack stack, int pass) {} }
 	public static class entity
 	{
-		public static class RenderManager
-		{
-			public static final RenderManager field_78727_a = new RenderManager();
-			public final ItemRenderer field_78721_f = new ItemRenderer();
-		}
 		public abstract static class RenderLiving
 		{
 			public RenderLiving(ModelBase model, float shadowSize) {}

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
-
 public class TileEntity {}

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
-
 public class ResourceLocation { public ResourceLocation(String domain, String path) {} }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's World.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.item.ItemStack;
-
 public class World
 {
 	public final List<String> particles = new ArrayList<>();

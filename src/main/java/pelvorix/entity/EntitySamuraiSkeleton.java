@@ -16,9 +16,8 @@ public class EntitySamuraiSkeleton extends EntityMob
 	@Override
 	public IEntityLivingData func_110161_a(IEntityLivingData data)
 	{
-		data = super.func_110161_a(data);
 		this.func_82164_bB();
-		return data;
+		return super.func_110161_a(data);
 	}
 
 	protected Item getDropItemId()

@@ -1,8 +1,5 @@
 package pelvorix.item;
 
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.IItemRenderer;
 
@@ -23,9 +20,5 @@ public class rendercustomSword implements IItemRenderer
 	@Override
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
 	{
-		for (String part : new String[] {"blade", "hilt"})
-		{
-			RenderManager.field_78727_a.field_78721_f.func_78443_a((EntityLivingBase)data[1], new ItemStack(Item.func_150899_d(item.func_77978_p().func_74762_e(part))), 0);
-		}
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
-import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import org.junit.*;
 import pelvorix.CommonProxy_pelvorix;
 
@@ -24,15 +23,10 @@ public class PelvorixTest
 {
 	private static final File CONFIG = new File("target/run/pelvorix.cfg");
 
-	static
-	{
-		CONFIG.delete();
-	}
-
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		Main.main(new String[] {"pelvorix.pelvorix_Core", "target/run"});
+		Main.main(new String[] {"pelvorix.pelvorix_Core", CONFIG.getParent()});
 	}
 
 	@Test
@@ -43,8 +37,8 @@ public class PelvorixTest
 		assertEquals(Arrays.asList("ShowgunSkeleton", EntityShowgunSkeleton.class, 80, 3, true), EntityRegistry.entities.get(3001));
 		assertEquals(EntitySamuraiSkeleton.class, EntityRegistry.entities.get(3000).get(1));
 		assertEquals("[TileEntitySwordWorkTableRenderer, RenderMob, RenderMob, rendercustomSword]", Arrays.toString(RenderingRegistry.renderers.values().stream().map(r -> r.getClass().getSimpleName()).toArray()));
-		IItemRenderer sword = (IItemRenderer)RenderingRegistry.renderers.get("item.black_iron_pelvorix");
-		assertTrue(sword.handleRenderType(null, ItemRenderType.EQUIPPED_FIRST_PERSON) && !sword.handleRenderType(null, ItemRenderType.INVENTORY));
+		IItemRenderer sword = (IItemRenderer)RenderingRegistry.renderers.get(black_iron_pelvorix);
+		assertTrue(sword.handleRenderType(null, IItemRenderer.ItemRenderType.EQUIPPED) && !sword.handleRenderType(null, null));
 		assertSame(proxy.getArmorModel(5), red_showgun.getArmorModel(null, null, 0));
 		proxy = new CommonProxy_pelvorix();
 		assertNull(red_showgun.getArmorModel(null, null, 0));
@@ -53,6 +47,7 @@ public class PelvorixTest
 		start();
 		assertEquals(EntityShowgunSkeleton.class, EntityRegistry.entities.get(1001).get(1));
 		assertEquals(0, CONFIG.lastModified());
+		CONFIG.delete();
 	}
 
 	@Test

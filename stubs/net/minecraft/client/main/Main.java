@@ -1,13 +1,11 @@
-// Stand-in for the host's start: loads a mod as Forge would, client side, and prints what it registered.
+// Stand-in for the host's start: loads a mod as Forge would and prints what it registered.
 package net.minecraft.client.main;
-
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.*;
 import java.io.File;
 import java.lang.reflect.*;
-
 public class Main
 {
 	public static void main(String[] args) throws Exception

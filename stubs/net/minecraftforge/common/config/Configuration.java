@@ -1,9 +1,7 @@
-// Stand-in for Forge's Configuration: a properties file whose keys are "category.name".
+// Stand-in for Forge's Configuration, kept as a properties file.
 package net.minecraftforge.common.config;
-
 import java.io.*;
 import java.util.Properties;
-
 public class Configuration extends Properties
 {
 	public static final String CATEGORY_GENERAL = "general";
@@ -16,9 +14,7 @@ public class Configuration extends Properties
 		{
 			load(reader);
 		}
-		catch (IOException e)
-		{
-		}
+		catch (IOException e) {}
 	}
 	public void addCustomCategoryComment(String category, String comment) {}
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment)
