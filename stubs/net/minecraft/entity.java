@@ -38,7 +38,6 @@ public class entity
 		public void func_70636_d() {}
 		protected boolean func_70692_ba() { return true; }
 		public int func_70641_bl() { return 4; }
-		protected Item func_146068_u() { return null; }
 		protected void func_70628_a(boolean recentlyHit, int looting) {}
 		protected void func_70600_l(int looting) {}
 		public void func_145779_a(Item item, int count) { func_70099_a(new ItemStack(item, count, 0), 0.0F); }

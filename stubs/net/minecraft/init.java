@@ -3,5 +3,5 @@ package net.minecraft;
 import net.minecraft.item.Item;
 public class init
 {
-	public static class Items { public static final Item field_151103_aS = new Item().func_77655_b("bone"); }
+	public static class Items { public static final Item field_151103_aS = new Item(); }
 }

@@ -5,10 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 public class client
 {
-	public static class MinecraftForgeClient
-	{
-		public static void registerItemRenderer(Item item, IItemRenderer renderer) { RenderingRegistry.renderers.put(item, renderer); }
-	}
+	public static class MinecraftForgeClient { public static void registerItemRenderer(Item item, IItemRenderer renderer) { RenderingRegistry.renderers.put(item, renderer); } }
 	public interface IItemRenderer
 	{
 		enum ItemRenderType { EQUIPPED, EQUIPPED_FIRST_PERSON }

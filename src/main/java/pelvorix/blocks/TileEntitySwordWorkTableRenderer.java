@@ -6,11 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class TileEntitySwordWorkTableRenderer extends TileEntitySpecialRenderer
 {
-	private static final ResourceLocation texture = new ResourceLocation("pelvorix", "textures/blocks/sword_work_table.png");
-
 	@Override
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks)
 	{
-		this.func_147499_a(texture);
+		this.func_147499_a(new ResourceLocation("pelvorix", "textures/blocks/sword_work_table.png"));
 	}
 }

@@ -25,7 +25,6 @@ public class EntitySamuraiSkeleton extends EntityMob
 		return Items.field_151103_aS;
 	}
 
-	@Override
 	protected Item func_146068_u()
 	{
 		return this.getDropItemId();

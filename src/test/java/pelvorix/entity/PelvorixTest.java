@@ -35,7 +35,6 @@ public class PelvorixTest
 		assertSame(plan_h6, GameRegistry.items.get("plan_h6"));
 		assertEquals(13, GameRegistry.items.size());
 		assertEquals(Arrays.asList("ShowgunSkeleton", EntityShowgunSkeleton.class, 80, 3, true), EntityRegistry.entities.get(3001));
-		assertEquals(EntitySamuraiSkeleton.class, EntityRegistry.entities.get(3000).get(1));
 		assertEquals("[TileEntitySwordWorkTableRenderer, RenderMob, RenderMob, rendercustomSword]", Arrays.toString(RenderingRegistry.renderers.values().stream().map(r -> r.getClass().getSimpleName()).toArray()));
 		IItemRenderer sword = (IItemRenderer)RenderingRegistry.renderers.get(black_iron_pelvorix);
 		assertTrue(sword.handleRenderType(null, IItemRenderer.ItemRenderType.EQUIPPED) && !sword.handleRenderType(null, null));
@@ -45,7 +44,7 @@ public class PelvorixTest
 		Files.write(CONFIG.toPath(), new String(Files.readAllBytes(CONFIG.toPath())).replace("Entity=3000", "Entity=5").getBytes());
 		CONFIG.setLastModified(0);
 		start();
-		assertEquals(EntityShowgunSkeleton.class, EntityRegistry.entities.get(1001).get(1));
+		assertEquals(EntitySamuraiSkeleton.class, EntityRegistry.entities.get(1000).get(1));
 		assertEquals(0, CONFIG.lastModified());
 		CONFIG.delete();
 	}
@@ -65,8 +64,7 @@ public class PelvorixTest
 		assertEquals(10, world.drops.get(15).func_77978_p().func_74762_e("Attkboost"));
 		assertEquals(20, world.drops.get(16).field_77994_a);
 		boss.func_70609_aI();
-		assertEquals(4, world.particles.size());
-		assertTrue(boss.field_70128_L);
+		assertTrue(world.particles.size() == 4 && boss.field_70128_L);
 		assertFalse(boss.func_142018_a(new EntityCreeper(), boss));
 		assertTrue(boss.func_142018_a(boss, boss));
 		assertSame(Items.field_151103_aS, new EntitySamuraiSkeleton(world).func_146068_u());

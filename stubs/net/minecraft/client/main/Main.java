@@ -33,6 +33,6 @@ public class Main
 		}
 		System.out.println("items: " + GameRegistry.items.keySet());
 		System.out.println("entities: " + EntityRegistry.entities);
-		RenderingRegistry.renderers.forEach((key, renderer) -> System.out.println("renderer for " + key + ": " + renderer.getClass().getName()));
+		System.out.println("renderers: " + RenderingRegistry.renderers);
 	}
 }
