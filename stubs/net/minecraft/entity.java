@@ -10,7 +10,7 @@ public class entity
 	public interface IEntityLivingData {}
 	public static class SharedMonsterAttributes
 	{
-		public static final String field_111267_a = "maxHealth", field_111263_d = "movementSpeed", field_111264_e = "attackDamage", field_111266_c = "knockbackResistance";
+		public static final String field_111267_a = "health", field_111263_d = "speed", field_111264_e = "attack", field_111266_c = "knockback";
 	}
 	public static class EntityLivingBase extends Entity
 	{
@@ -70,12 +70,7 @@ public class entity
 		public static class BossStatus
 		{
 			public static IBossDisplayData displayData;
-			public static boolean colorModifier;
-			public static void func_82824_a(IBossDisplayData boss, boolean hasColorModifier)
-			{
-				displayData = boss;
-				colorModifier = hasColorModifier;
-			}
+			public static void func_82824_a(IBossDisplayData boss, boolean hasColorModifier) { displayData = boss; }
 		}
 	}
 	public static class monster

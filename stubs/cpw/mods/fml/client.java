@@ -10,9 +10,6 @@ public class client
 			public static final Map<Object, Object> renderers = new LinkedHashMap<>();
 			public static void registerEntityRenderingHandler(Class<?> entity, Object renderer) { renderers.put(entity, renderer); }
 		}
-		public static class ClientRegistry
-		{
-			public static void bindTileEntitySpecialRenderer(Class<?> tileEntity, Object renderer) { RenderingRegistry.renderers.put(tileEntity, renderer); }
-		}
+		public static class ClientRegistry { public static void bindTileEntitySpecialRenderer(Class<?> tileEntity, Object renderer) { RenderingRegistry.renderers.put(tileEntity, renderer); } }
 	}
 }

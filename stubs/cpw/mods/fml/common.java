@@ -49,10 +49,7 @@ public class common
 		public static class EntityRegistry
 		{
 			public static final Map<Integer, List<Object>> entities = new LinkedHashMap<>();
-			public static void registerModEntity(Class<?> entity, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
-			{
-				entities.put(id, Arrays.asList(name, entity, trackingRange, updateFrequency, sendsVelocityUpdates));
-			}
+			public static void registerModEntity(Class<?> entity, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { entities.put(id, Arrays.asList(name, entity, trackingRange, updateFrequency, sendsVelocityUpdates)); }
 		}
 	}
 }

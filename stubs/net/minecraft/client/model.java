@@ -4,5 +4,5 @@ public class model
 {
 	public static class ModelBase {}
 	public static class ModelBiped extends ModelBase { public ModelBiped(float inflation) {} }
-	public static class ModelSkeleton extends ModelBiped { public ModelSkeleton() { super(0.0F); } }
+	public static class ModelSkeleton extends ModelBase {}
 }

@@ -31,8 +31,6 @@ public class Main
 				method.invoke(mod, new FMLPreInitializationEvent(new File(args[1], modClass.getAnnotation(Mod.class).modid() + ".cfg")));
 			}
 		}
-		System.out.println("items: " + GameRegistry.items.keySet());
-		System.out.println("entities: " + EntityRegistry.entities);
-		System.out.println("renderers: " + RenderingRegistry.renderers);
+		System.out.println("items: " + GameRegistry.items.keySet() + "\nentities: " + EntityRegistry.entities + "\nrenderers: " + RenderingRegistry.renderers);
 	}
 }

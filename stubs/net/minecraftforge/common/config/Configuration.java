@@ -30,9 +30,6 @@ public class Configuration extends Properties
 		{
 			store(writer, null);
 		}
-		catch (IOException e)
-		{
-			throw new UncheckedIOException(e);
-		}
+		catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }
