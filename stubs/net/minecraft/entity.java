@@ -19,8 +19,8 @@ public class entity
 		public double field_70165_t, field_70163_u, field_70161_v;
 		public boolean field_70178_ae, field_70128_L;
 		public Tasks field_70714_bg = new Tasks(), field_70715_bh = new Tasks();
-		private final ItemStack[] equipment = new ItemStack[5];
-		private final Map<String, Attribute> attributes = new HashMap<>();
+		private ItemStack[] equipment = new ItemStack[5];
+		private Map<String, Attribute> attributes = new HashMap<>();
 		protected EntityLivingBase() {}
 		public EntityLivingBase(World world)
 		{

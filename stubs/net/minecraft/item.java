@@ -8,7 +8,7 @@ public class item
 {
 	public static class Item
 	{
-		public static final List<Item> ids = new ArrayList<>();
+		public static List<Item> ids = new ArrayList<>();
 		public enum ToolMaterial { IRON }
 		public Item func_77655_b(String unlocalizedName) { return this; }
 		public static int func_150891_b(Item item) { return ids.indexOf(item); }
@@ -23,7 +23,7 @@ public class item
 	public static class ItemStack
 	{
 		public int field_77994_a;
-		private final Item item;
+		private Item item;
 		private NBTTagCompound tag;
 		public ItemStack(Item item) { this(item, 1, 0); }
 		public ItemStack(Item item, int size, int damage)

@@ -7,7 +7,7 @@ public class client
 	{
 		public static class RenderingRegistry
 		{
-			public static final Map<Object, Object> renderers = new LinkedHashMap<>();
+			public static Map<Object, Object> renderers = new LinkedHashMap<>();
 			public static void registerEntityRenderingHandler(Class<?> entity, Object renderer) { renderers.put(entity, renderer); }
 		}
 		public static class ClientRegistry { public static void bindTileEntitySpecialRenderer(Class<?> tileEntity, Object renderer) { RenderingRegistry.renderers.put(tileEntity, renderer); } }

@@ -30,7 +30,7 @@ public class common
 	{
 		public static class FMLPreInitializationEvent
 		{
-			private final File configFile;
+			private File configFile;
 			public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
 			public File getSuggestedConfigurationFile() { return configFile; }
 		}
@@ -39,7 +39,7 @@ public class common
 	{
 		public static class GameRegistry
 		{
-			public static final Map<String, Item> items = new LinkedHashMap<>();
+			public static Map<String, Item> items = new LinkedHashMap<>();
 			public static void registerItem(Item item, String name)
 			{
 				items.put(name, item);
@@ -48,7 +48,7 @@ public class common
 		}
 		public static class EntityRegistry
 		{
-			public static final Map<Integer, List<Object>> entities = new LinkedHashMap<>();
+			public static Map<Integer, List<Object>> entities = new LinkedHashMap<>();
 			public static void registerModEntity(Class<?> entity, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { entities.put(id, Arrays.asList(name, entity, trackingRange, updateFrequency, sendsVelocityUpdates)); }
 		}
 	}

@@ -32,8 +32,7 @@ public class PelvorixTest
 	@Test
 	public void startRegistersAllAndKeepsAnEditedConfig() throws Exception
 	{
-		assertSame(plan_h6, GameRegistry.items.get("plan_h6"));
-		assertEquals(13, GameRegistry.items.size());
+		assertTrue(GameRegistry.items.size() == 13 && GameRegistry.items.get("plan_h6") == plan_h6);
 		assertEquals(Arrays.asList("ShowgunSkeleton", EntityShowgunSkeleton.class, 80, 3, true), EntityRegistry.entities.get(3001));
 		assertEquals("[TileEntitySwordWorkTableRenderer, RenderMob, RenderMob, rendercustomSword]", Arrays.toString(RenderingRegistry.renderers.values().stream().map(r -> r.getClass().getSimpleName()).toArray()));
 		IItemRenderer sword = (IItemRenderer)RenderingRegistry.renderers.get(black_iron_pelvorix);
@@ -61,12 +60,10 @@ public class PelvorixTest
 		assertSame(boss, BossStatus.displayData);
 		boss.func_70628_a(true, 0);
 		boss.func_70600_l(0);
-		assertEquals(10, world.drops.get(15).func_77978_p().func_74762_e("Attkboost"));
-		assertEquals(20, world.drops.get(16).field_77994_a);
+		assertTrue(world.drops.get(15).func_77978_p().func_74762_e("Attkboost") == 10 && world.drops.get(16).field_77994_a == 20);
 		boss.func_70609_aI();
 		assertTrue(world.particles.size() == 4 && boss.field_70128_L);
-		assertFalse(boss.func_142018_a(new EntityCreeper(), boss));
-		assertTrue(boss.func_142018_a(boss, boss));
+		assertTrue(!boss.func_142018_a(new EntityCreeper(), boss) && boss.func_142018_a(boss, boss));
 		assertSame(Items.field_151103_aS, new EntitySamuraiSkeleton(world).func_146068_u());
 	}
 }

@@ -14,22 +14,13 @@ public class Main
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields())
 		{
-			if (field.isAnnotationPresent(Mod.Instance.class))
-			{
-				field.set(null, mod);
-			}
-			if (field.isAnnotationPresent(SidedProxy.class))
-			{
-				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
-			}
+			if (field.isAnnotationPresent(Mod.Instance.class)) { field.set(null, mod); }
+			if (field.isAnnotationPresent(SidedProxy.class)) { field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance()); }
 		}
 		new File(args[1]).mkdirs();
 		for (Method method : modClass.getMethods())
 		{
-			if (method.isAnnotationPresent(Mod.EventHandler.class))
-			{
-				method.invoke(mod, new FMLPreInitializationEvent(new File(args[1], modClass.getAnnotation(Mod.class).modid() + ".cfg")));
-			}
+			if (method.isAnnotationPresent(Mod.EventHandler.class)) { method.invoke(mod, new FMLPreInitializationEvent(new File(args[1], modClass.getAnnotation(Mod.class).modid() + ".cfg"))); }
 		}
 		System.out.println("items: " + GameRegistry.items.keySet() + "\nentities: " + EntityRegistry.entities + "\nrenderers: " + RenderingRegistry.renderers);
 	}

@@ -5,15 +5,12 @@ import java.util.Properties;
 public class Configuration extends Properties
 {
 	public static final String CATEGORY_GENERAL = "general";
-	private final File file;
+	private File file;
 	private boolean changed;
 	public Configuration(File file)
 	{
 		this.file = file;
-		try (Reader reader = new FileReader(file))
-		{
-			load(reader);
-		}
+		try (Reader reader = new FileReader(file)) { load(reader); }
 		catch (IOException e) {}
 	}
 	public void addCustomCategoryComment(String category, String comment) {}
@@ -26,10 +23,7 @@ public class Configuration extends Properties
 	public boolean hasChanged() { return changed; }
 	public void save()
 	{
-		try (Writer writer = new FileWriter(file))
-		{
-			store(writer, null);
-		}
-		catch (IOException e) { throw new UncheckedIOException(e); }
+		try (Writer writer = new FileWriter(file)) { store(writer, null); }
+		catch (IOException e) {}
 	}
 }
