@@ -21,7 +21,7 @@ import pelvorix.CommonProxy_pelvorix;
 
 public class PelvorixTest
 {
-	private static final File CONFIG = new File("target/run/pelvorix.cfg");
+	private static final File CONFIG = new File("target/run" + System.nanoTime() + "/pelvorix.cfg");
 
 	@BeforeClass
 	public static void start() throws Exception
@@ -45,7 +45,6 @@ public class PelvorixTest
 		start();
 		assertEquals(EntitySamuraiSkeleton.class, EntityRegistry.entities.get(1000).get(1));
 		assertEquals(0, CONFIG.lastModified());
-		CONFIG.delete();
 	}
 
 	@Test
