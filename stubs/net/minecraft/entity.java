@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's package net.minecraft.entity and those under it.
+// Stand-in for Minecraft's net.minecraft.entity and below.
 package net.minecraft;
 import java.util.*;
 import net.minecraft.item.Item;
@@ -22,11 +22,7 @@ public class entity
 		private ItemStack[] equipment = new ItemStack[5];
 		private Map<String, Attribute> attributes = new HashMap<>();
 		protected EntityLivingBase() {}
-		public EntityLivingBase(World world)
-		{
-			field_70170_p = world;
-			func_110147_ax();
-		}
+		public EntityLivingBase(World world) { field_70170_p = world; func_110147_ax(); }
 		protected void func_110147_ax() {}
 		public Attribute func_110148_a(String attribute) { return attributes.computeIfAbsent(attribute, name -> new Attribute()); }
 		public void func_70105_a(float width, float height) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's package net.minecraft.init.
+// Stand-in for Minecraft's net.minecraft.init.
 package net.minecraft;
 import net.minecraft.item.Item;
 public class init

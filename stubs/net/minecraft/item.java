@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's package net.minecraft.item, with Forge's getArmorModel.
+// Stand-in for Minecraft's net.minecraft.item, with Forge's getArmorModel.
 package net.minecraft;
 import java.util.*;
 import net.minecraft.client.model.ModelBiped;
@@ -26,12 +26,7 @@ public class item
 		private Item item;
 		private NBTTagCompound tag;
 		public ItemStack(Item item) { this(item, 1, 0); }
-		public ItemStack(Item item, int size, int damage)
-		{
-			this.item = item;
-			field_77994_a = size;
-		}
-		public Item func_77973_b() { return item; }
+		public ItemStack(Item item, int size, int damage) { this.item = item; field_77994_a = size; }
 		public NBTTagCompound func_77978_p() { return tag; }
 		public void func_77982_d(NBTTagCompound compound) { tag = compound; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's package net.minecraft.nbt.
+// Stand-in for Minecraft's net.minecraft.nbt.
 package net.minecraft;
 import java.util.HashMap;
 public class nbt

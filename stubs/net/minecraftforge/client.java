@@ -1,4 +1,4 @@
-// Stand-in for Forge's package net.minecraftforge.client.
+// Stand-in for Forge's net.minecraftforge.client.
 package net.minecraftforge;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for FML's package cpw.mods.fml.client and those under it.
+// Stand-in for FML's cpw.mods.fml.client and below.
 package cpw.mods.fml;
 import java.util.*;
 public class client

@@ -1,4 +1,4 @@
-// Stand-in for FML's package cpw.mods.fml.common and those under it.
+// Stand-in for FML's cpw.mods.fml.common and below.
 package cpw.mods.fml;
 import static java.lang.annotation.RetentionPolicy.RUNTIME;
 import java.io.File;
@@ -40,11 +40,7 @@ public class common
 		public static class GameRegistry
 		{
 			public static Map<String, Item> items = new LinkedHashMap<>();
-			public static void registerItem(Item item, String name)
-			{
-				items.put(name, item);
-				Item.ids.add(item);
-			}
+			public static void registerItem(Item item, String name) { items.put(name, item); Item.ids.add(item); }
 		}
 		public static class EntityRegistry
 		{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's package net.minecraft.client.model.
+// Stand-in for Minecraft's net.minecraft.client.model.
 package net.minecraft.client;
 public class model
 {

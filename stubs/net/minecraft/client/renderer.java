@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's package net.minecraft.client.renderer and those under it.
+// Stand-in for Minecraft's net.minecraft.client.renderer and below.
 package net.minecraft.client;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;

@@ -10,8 +10,7 @@ public class Configuration extends Properties
 	public Configuration(File file)
 	{
 		this.file = file;
-		try (Reader reader = new FileReader(file)) { load(reader); }
-		catch (IOException e) {}
+		try (Reader reader = new FileReader(file)) { load(reader); } catch (IOException e) {}
 	}
 	public void addCustomCategoryComment(String category, String comment) {}
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment)
@@ -23,7 +22,6 @@ public class Configuration extends Properties
 	public boolean hasChanged() { return changed; }
 	public void save()
 	{
-		try (Writer writer = new FileWriter(file)) { store(writer, null); }
-		catch (IOException e) {}
+		try (Writer writer = new FileWriter(file)) { store(writer, null); } catch (IOException e) {}
 	}
 }
