@@ -70,8 +70,11 @@ public class EntityShowgunSkeleton extends EntitySamuraiSkeleton implements IBos
 	@Override
 	public void func_70636_d()
 	{
-		// Passes this entity to BossStatus on every call, before the superclass logic runs.
-		BossStatus.func_82824_a(this, true);
+		// Passes this entity to BossStatus on every client-side call, before the superclass logic runs.
+		if (this.field_70170_p.field_72995_K)
+		{
+			BossStatus.func_82824_a(this, true);
+		}
      	super.func_70636_d();
 	}
 

@@ -56,6 +56,9 @@ public class PelvorixTest
 		assertEquals(Item.func_150891_b(plan_b6), boss.func_71124_b(0).func_77978_p().func_74762_e("blade"));
 		assertEquals(200, boss.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		boss.func_70636_d();
+		assertNull(BossStatus.displayData);
+		world.field_72995_K = true;
+		boss.func_70636_d();
 		assertSame(boss, BossStatus.displayData);
 		boss.func_70628_a(true, 0);
 		boss.func_70600_l(0);
