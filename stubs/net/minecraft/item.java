@@ -23,10 +23,9 @@ public class item
 	public static class ItemStack
 	{
 		public int field_77994_a;
-		private Item item;
 		private NBTTagCompound tag;
 		public ItemStack(Item item) { this(item, 1, 0); }
-		public ItemStack(Item item, int size, int damage) { this.item = item; field_77994_a = size; }
+		public ItemStack(Item item, int size, int damage) { field_77994_a = size; }
 		public NBTTagCompound func_77978_p() { return tag; }
 		public void func_77982_d(NBTTagCompound compound) { tag = compound; }
 	}
