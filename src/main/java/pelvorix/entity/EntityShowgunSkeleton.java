@@ -28,7 +28,7 @@ import net.minecraft.world.World;
  */
 public class EntityShowgunSkeleton extends EntitySamuraiSkeleton implements IBossDisplayData
 {
-	public static ItemStack ItemStack;
+	public static ItemStack sword;
 	private float field_70926_e;
 	private float field_70924_f;
 	private boolean isShaking;
@@ -121,16 +121,14 @@ public class EntityShowgunSkeleton extends EntitySamuraiSkeleton implements IBos
 		this.func_70099_a(new ItemStack(pelvorix_Core.plan_onUpdate,  1, 5), 1.0f);
 		this.func_70099_a(new ItemStack(pelvorix_Core.plan_hitEntity,  1, 5), 1.0f);
 		this.func_70099_a(new ItemStack(pelvorix_Core.plan_hitEntity1,  1, 5), 1.0f);
-		Item Plan = pelvorix_Core.plan_b6;
-		Item Plan2 = pelvorix_Core.plan_h6;
 		// The dropped sword matches the equipped one but also gets Attkboost 10, which the
 		// equipped one lacks.
-		ItemStack ItemStack2 = new ItemStack(pelvorix_Core.black_iron_pelvorix);
-		ItemcustomSword.set_gem(ItemStack2, 1);
-		ItemcustomSword.set_blade(ItemStack2, Plan);
-		ItemcustomSword.set_hilt(ItemStack2, Plan2);
-		ItemcustomSword.set_int(ItemStack2, 10, "Attkboost");
-		this.func_70099_a(ItemStack2, 1.0f);
+		ItemStack droppedSword = new ItemStack(pelvorix_Core.black_iron_pelvorix);
+		ItemcustomSword.set_gem(droppedSword, 1);
+		ItemcustomSword.set_blade(droppedSword, pelvorix_Core.plan_b6);
+		ItemcustomSword.set_hilt(droppedSword, pelvorix_Core.plan_h6);
+		ItemcustomSword.set_int(droppedSword, 10, "Attkboost");
+		this.func_70099_a(droppedSword, 1.0f);
 
 	}
 
@@ -167,15 +165,13 @@ public class EntityShowgunSkeleton extends EntitySamuraiSkeleton implements IBos
 	@Override
 	protected void func_82164_bB()
 	{
-		Item Plan = pelvorix_Core.plan_b6;
-		Item Plan2 = pelvorix_Core.plan_h6;
 		// Assigns the static field, so every instance refers to the most recently built sword.
-		ItemStack = new ItemStack(pelvorix_Core.black_iron_pelvorix);
-		ItemcustomSword.set_gem(ItemStack, 1);
-		ItemcustomSword.set_blade(ItemStack, Plan);
-		ItemcustomSword.set_hilt(ItemStack, Plan2);
+		sword = new ItemStack(pelvorix_Core.black_iron_pelvorix);
+		ItemcustomSword.set_gem(sword, 1);
+		ItemcustomSword.set_blade(sword, pelvorix_Core.plan_b6);
+		ItemcustomSword.set_hilt(sword, pelvorix_Core.plan_h6);
 		// Slot 0 gets the sword, and slots 3 and 4 get the two red_showgun pieces.
-		this.func_70062_b(0, ItemStack);
+		this.func_70062_b(0, sword);
 		this.func_70062_b(3, new ItemStack(pelvorix_Core.red_showgun));
 		this.func_70062_b(4, new ItemStack(pelvorix_Core.red_showgun_kabuto));
 	}
