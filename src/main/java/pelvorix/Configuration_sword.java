@@ -29,9 +29,9 @@ public class Configuration_sword
 	{
 		// pelvorix_Core.instance and pelvorix_Core.config must already be set before this
 		// runs.
-		FMLCommonHandler.instance().bus ().register(pelvorix_Core.instance);
+		FMLCommonHandler.instance().bus().register(pelvorix_Core.instance);
 		// Builds the key "general.Start ID" under the general category.
-		final String STARTSWORDID = new StringBuilder().append(Configuration.CATEGORY_GENERAL).append(".").append("Start ID").toString();
+		final String STARTSWORDID = Configuration.CATEGORY_GENERAL + ".Start ID";
 		pelvorix_Core.config.addCustomCategoryComment(STARTSWORDID, "Strat of ID in Custom Swords");
 		// Stored values outside 1000 to 9999999 are clamped into that range.
 		startswordId = pelvorix_Core.config.getInt("Swords", STARTSWORDID, STOCKstartswordId, 1000, 9999999, "Strat of ID for Custom Swords");
